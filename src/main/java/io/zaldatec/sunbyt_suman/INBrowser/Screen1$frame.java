@@ -6098,7 +6098,7 @@ return super.match0(proc, $ctx);
     case 12:
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 13:
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Throwable))
         return -786431;
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 1208:

@@ -794,9 +794,9 @@ public class settingsScreen$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // processException is reached only with a settingsScreen argument through this
-                // match. apply1 passes the value on without casting it again.
-                if (!(value1 instanceof settingsScreen)) {
+                // processException takes the Throwable that a handler threw. apply1 passes the
+                // value on without casting it again.
+                if (!(value1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {

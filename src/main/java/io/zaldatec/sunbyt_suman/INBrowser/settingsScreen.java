@@ -62,6 +62,23 @@ public class settingsScreen extends Form {
         "123 0 Facebook_Interstitial1$AdLoaded",
     };
     final settingsScreen$frame frame = new settingsScreen$frame();
+    // The form-runtime procedures, called as the definition and the event dispatch call them: by
+    // selector, through the frame.
+    final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 1);
+    final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 1);
+    final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 2);
+    final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 1);
+    final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 1);
+    final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment =
+        new ModuleMethod(frame, 7, "add-to-global-var-environment", 2);
+    final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 2);
+    final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 4);
+    final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 2);
+    final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
+        new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 1);
+    final ModuleMethod send$Mnerror = new ModuleMethod(frame, 12, "send-error", 1);
+    final ModuleMethod process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 1);
+    final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 2);
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final List<Object[]> events = new ArrayList<>();
@@ -138,31 +155,33 @@ public class settingsScreen extends Form {
 
     public void processException(Object exception) {
         Throwable thrown = (Throwable) exception;
-        androidLogForm(Log.getStackTraceString(thrown));
-        sendError(getSimpleName(thrown) + ": " + thrown.getMessage());
+        android$Mnlog$Mnform.apply1(Log.getStackTraceString(thrown));
+        send$Mnerror.apply1(get$Mnsimple$Mnname.apply1(thrown) + ": " + thrown.getMessage());
     }
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+        if (is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name) == Boolean.FALSE
+                || lookup$Mnin$Mnform$Mnenvironment.apply1(name) != component) {
             return false;
         }
-        Object handler = lookupHandler(componentName, eventName);
+        Object handler = lookup$Mnhandler.apply2(componentName, eventName);
         if (!(handler instanceof ModuleMethod)) {
             return false;
         }
         try {
             ((ModuleMethod) handler).applyN(args);
         } catch (Throwable thrown) {
-            processException(thrown);
+            process$Mnexception.apply1(thrown);
         }
         return true;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+        Object handler = lookup$Mnin$Mnform$Mnenvironment.apply1(
+            Symbol.valueOf("any$" + get$Mnsimple$Mnname.apply1(component) + "$" + eventName));
         if (handler instanceof ModuleMethod) {
             Object[] all = new Object[args.length + 2];
             all[0] = component;
@@ -171,7 +190,7 @@ public class settingsScreen extends Form {
             try {
                 ((ModuleMethod) handler).applyN(all);
             } catch (Throwable thrown) {
-                processException(thrown);
+                process$Mnexception.apply1(thrown);
             }
         }
     }
@@ -189,17 +208,17 @@ public class settingsScreen extends Form {
     public void $define() throws ReflectiveOperationException {
         settingsScreen = this;
         frame.$main = this;
-        addToFormEnvironment(Symbol.valueOf("settingsScreen"), this);
-        addToFormDoAfterCreation(new ModuleMethod(frame, 17, "lambda2", 0));
+        add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("settingsScreen"), this);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(new ModuleMethod(frame, 17, "lambda2", 0));
         Set<Integer> handlers = new HashSet<>();
         for (String handler : HANDLERS) {
             String[] part = handler.split(" ");
             String name = part[2].replace("$Mn", "-");
             int event = name.lastIndexOf('$');
             handlers.add(Integer.valueOf(part[0]));
-            addToFormEnvironment(Symbol.valueOf(name),
+            add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf(name),
                 new ModuleMethod(frame, Integer.parseInt(part[0]), name, Integer.parseInt(part[1])));
-            addToEvents(name.substring(0, event), name.substring(event + 1));
+            add$Mnto$Mnevents.apply2(name.substring(0, event), name.substring(event + 1));
         }
         for (int selector = 19; selector <= LAST_SELECTOR; selector++) {
             if (!handlers.contains(selector) && !handedOn.contains(selector)) {
@@ -208,17 +227,17 @@ public class settingsScreen extends Form {
         }
         for (Object[] component : components) {
             String name = component[2].toString();
-            Object container = lookupInFormEnvironment(Symbol.valueOf(component[0].toString()));
+            Object container = lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf(component[0].toString()));
             Object made = Class.forName(RUNTIME + component[1])
                 .getConstructor(ComponentContainer.class).newInstance(container);
-            addToFormEnvironment(Symbol.valueOf(name), made);
+            add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf(name), made);
             getClass().getField(name.replace("-", "$Mn")).set(this, made);
         }
         for (Object[] component : components) {
             ((ModuleMethod) component[3]).apply0();
         }
         for (Object[] global : globalVars) {
-            addToGlobalVarEnvironment(Symbol.valueOf(global[0].toString()), ((ModuleMethod) global[1]).apply0());
+            add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(Symbol.valueOf(global[0].toString()), ((ModuleMethod) global[1]).apply0());
         }
         for (Object[] event : events) {
             EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
@@ -230,13 +249,13 @@ public class settingsScreen extends Form {
 
     /** Registers a component; the lambda at initSelector sets its designer properties. */
     Object component(String container, String type, String name, int initSelector) {
-        addToComponents(container, type, name, new ModuleMethod(frame, initSelector, null, 0));
+        add$Mnto$Mncomponents.apply4(container, type, name, new ModuleMethod(frame, initSelector, null, 0));
         return Values.empty;
     }
 
     /** Registers a global variable; the lambda at valueSelector gives its first value. */
     Object global(String name, int valueSelector) {
-        addToGlobalVars(name, new ModuleMethod(frame, valueSelector, null, 0));
+        add$Mnto$Mnglobal$Mnvars.apply2(name, new ModuleMethod(frame, valueSelector, null, 0));
         return Values.empty;
     }
 
