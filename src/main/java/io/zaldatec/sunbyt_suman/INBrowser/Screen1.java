@@ -1,8 +1,6 @@
 package io.zaldatec.sunbyt_suman.INBrowser;
 
 import android.text.TextUtils;
-import android.util.Log;
-import android.widget.Toast;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMobBanner;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
@@ -11,11 +9,8 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FacebookBanner;
 import com.google.appinventor.components.runtime.FacebookInterstitial;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.InAppUpdate;
 import com.google.appinventor.components.runtime.Label;
@@ -28,27 +23,21 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * The home screen: address box, browser, a home page of site cards and a bottom menu. Screen1$frame
  * reaches its definition ($define and the lambdas) and its handlers by selector.
  */
-public class Screen1 extends Form {
+public class Screen1 extends FormRuntime {
     /** The running Screen1: the static lambdas reach the screen through it. */
     public static Screen1 Screen1;
-    private static final String RUNTIME = "com.google.appinventor.components.runtime.";
     private static final String SEARCH = "https://www.google.com/search?q=";
     private static final int LAST_SELECTOR = 1223;
     /** Each handler of the frame: selector, argument count, component$Event. */
@@ -215,31 +204,6 @@ public class Screen1 extends Form {
         "1220 0 In$MnApp_Update1$UpdateInstalled",
         "1223 0 Facebook_Interstitial1$AdLoaded",
     };
-    final Screen1$frame frame = new Screen1$frame();
-    // The form-runtime procedures, called as the definition and the event dispatch call them: by
-    // selector, through the frame.
-    final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 1);
-    final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 1);
-    final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 2);
-    final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 1);
-    final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 1);
-    final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment =
-        new ModuleMethod(frame, 7, "add-to-global-var-environment", 2);
-    final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 2);
-    final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 4);
-    final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 2);
-    final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
-        new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 1);
-    final ModuleMethod send$Mnerror = new ModuleMethod(frame, 12, "send-error", 1);
-    final ModuleMethod process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 1);
-    final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 2);
-    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
-    private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
-    private final List<Object[]> events = new ArrayList<>();
-    private final List<Object[]> components = new ArrayList<>();
-    private final List<Object[]> globalVars = new ArrayList<>();
-    private final List<Object> formDoAfterCreation = new ArrayList<>();
-    private final Set<Integer> handedOn = new HashSet<>();
     public TinyDB TinyDB1;
     public Notifier Notifier1, Notifier2;
     public Sharing Sharing1;
@@ -347,161 +311,15 @@ public class Screen1 extends Form {
     public AdMobInterstitial AdMob_Interstitial1;
     public FacebookInterstitial Facebook_Interstitial1;
 
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public Screen1() {
+        super(new Screen1$frame());
     }
 
-    public void androidLogForm(Object message) {
-        Log.i("Screen1", String.valueOf(message));
-    }
-
-    public void addToFormEnvironment(Symbol name, Object object) {
-        formEnvironment.put(name, object);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name) {
-        return lookupInFormEnvironment(name, null);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return formEnvironment.getOrDefault(name, defaultValue);
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol name) {
-        return formEnvironment.containsKey(name);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        globalVarEnvironment.put(name, object);
-    }
-
-    public void addToEvents(Object component, Object event) {
-        events.add(new Object[] {component, event});
-    }
-
-    /** init, run once every component is made, sets the component's designer properties. */
-    public void addToComponents(Object container, Object type, Object name, Object init) {
-        components.add(new Object[] {container, type, name, init});
-        handedOn.add(((ModuleMethod) init).selector);
-    }
-
-    public void addToGlobalVars(Object name, Object value) {
-        globalVars.add(new Object[] {name, value});
-        handedOn.add(((ModuleMethod) value).selector);
-    }
-
-    public void addToFormDoAfterCreation(Object thunk) {
-        formDoAfterCreation.add(thunk);
-    }
-
-    public void sendError(Object error) {
-        Toast.makeText(this, String.valueOf(error), Toast.LENGTH_LONG).show();
-    }
-
-    public void processException(Object exception) {
-        Throwable thrown = (Throwable) exception;
-        android$Mnlog$Mnform.apply1(Log.getStackTraceString(thrown));
-        send$Mnerror.apply1(get$Mnsimple$Mnname.apply1(thrown) + ": " + thrown.getMessage());
-    }
-
-    @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol name = Symbol.valueOf(componentName);
-        if (is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name) == Boolean.FALSE
-                || lookup$Mnin$Mnform$Mnenvironment.apply1(name) != component) {
-            return false;
-        }
-        Object handler = lookup$Mnhandler.apply2(componentName, eventName);
-        if (!(handler instanceof ModuleMethod)) {
-            return false;
-        }
-        try {
-            ((ModuleMethod) handler).applyN(args);
-        } catch (Throwable thrown) {
-            process$Mnexception.apply1(thrown);
-        }
-        return true;
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookup$Mnin$Mnform$Mnenvironment.apply1(
-            Symbol.valueOf("any$" + get$Mnsimple$Mnname.apply1(component) + "$" + eventName));
-        if (handler instanceof ModuleMethod) {
-            Object[] all = new Object[args.length + 2];
-            all[0] = component;
-            all[1] = notAlreadyHandled;
-            System.arraycopy(args, 0, all, 2, args.length);
-            try {
-                ((ModuleMethod) handler).applyN(all);
-            } catch (Throwable thrown) {
-                process$Mnexception.apply1(thrown);
-            }
-        }
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
-    }
-
-    /**
-     * Binds the screen and its handlers, runs the definition's lambdas in selector order, then
-     * makes the components they registered, sets their properties, gives the globals their values,
-     * registers the events and runs the do-after-creation thunks (the screen's own properties).
-     */
     @Override
     public void $define() throws ReflectiveOperationException {
         Screen1 = this;
-        frame.$main = this;
-        add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("Screen1"), this);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(new ModuleMethod(frame, 17, "lambda2", 0));
-        Set<Integer> handlers = new HashSet<>();
-        for (String handler : HANDLERS) {
-            String[] part = handler.split(" ");
-            String name = part[2].replace("$Mn", "-");
-            int event = name.lastIndexOf('$');
-            handlers.add(Integer.valueOf(part[0]));
-            add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf(name),
-                new ModuleMethod(frame, Integer.parseInt(part[0]), name, Integer.parseInt(part[1])));
-            add$Mnto$Mnevents.apply2(name.substring(0, event), name.substring(event + 1));
-        }
-        for (int selector = 19; selector <= LAST_SELECTOR; selector++) {
-            if (!handlers.contains(selector) && !handedOn.contains(selector)) {
-                new ModuleMethod(frame, selector, null, 0).apply0();
-            }
-        }
-        for (Object[] component : components) {
-            String name = component[2].toString();
-            Object container = lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf(component[0].toString()));
-            Object made = Class.forName(RUNTIME + component[1])
-                .getConstructor(ComponentContainer.class).newInstance(container);
-            add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf(name), made);
-            getClass().getField(name.replace("-", "$Mn")).set(this, made);
-        }
-        for (Object[] component : components) {
-            ((ModuleMethod) component[3]).apply0();
-        }
-        for (Object[] global : globalVars) {
-            add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(Symbol.valueOf(global[0].toString()), ((ModuleMethod) global[1]).apply0());
-        }
-        for (Object[] event : events) {
-            EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
-        }
-        for (Object thunk : formDoAfterCreation) {
-            ((ModuleMethod) thunk).apply0();
-        }
-    }
-
-    /** Registers a component; the lambda at initSelector sets its designer properties. */
-    Object component(String container, String type, String name, int initSelector) {
-        add$Mnto$Mncomponents.apply4(container, type, name, new ModuleMethod(frame, initSelector, null, 0));
-        return Values.empty;
-    }
-
-    /** Registers a global variable; the lambda at valueSelector gives its first value. */
-    Object global(String name, int valueSelector) {
-        add$Mnto$Mnglobal$Mnvars.apply2(name, new ModuleMethod(frame, valueSelector, null, 0));
-        return Values.empty;
+        ((Screen1$frame) frame).$main = this;
+        define("Screen1", HANDLERS, LAST_SELECTOR);
     }
 
     private boolean isOn(String global) {
