@@ -98,6 +98,24 @@ public class Screen1Test {
     }
 
     @Test
+    public void anEventReachesOnlyTheHandlerOfTheComponentBoundUnderItsName() {
+        assertFalse(screen.dispatchEvent(screen.googleCard, "facebookCard", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.googleCard, "noSuchCard", "Click", new Object[0]));
+        assertNull(loaded());
+        assertTrue(screen.dispatchEvent(screen.googleCard, "googleCard", "Click", new Object[0]));
+        assertEquals("https://www.google.com", loaded());
+    }
+
+    @Test
+    public void initializeAppliesTheStoredSectionSwitches() {
+        screen.TinyDB1.StoreValue("showUtility", false);
+        screen.TinyDB1.StoreValue("showFood", false);
+        Screen1 again = Robolectric.buildActivity(Screen1.class).setup().get();
+        assertFalse(again.utilitySection.Visible() || again.foodSection.Visible());
+        assertTrue(again.shoppingSection.Visible() && again.rechargeSection.Visible() && again.popularSection.Visible());
+    }
+
+    @Test
     public void frameRefusesAnArgumentOfTheWrongType() {
         try {
             new ModuleMethod(screen.frame, 4, "lookup-in-form-environment", 1).apply1("searchTextbox");

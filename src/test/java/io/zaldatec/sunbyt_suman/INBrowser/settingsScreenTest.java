@@ -89,18 +89,30 @@ public class settingsScreenTest {
         assertEquals("home", shadowOf(settings).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
     }
 
-    @Test
-    public void roundTripFromScreen1() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    private Screen1 screen;
+    private Intent started;
+
+    /** Screen1 with a page open opens the settings screen as its settingsBtn does. */
+    private settingsScreen openFromScreen1() {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
         click(screen.Netmeds);
         click(screen.settingsBtn);
-        Intent started = shadowOf(screen).getNextStartedActivityForResult().intent;
-        settingsScreen settings = Robolectric.buildActivity(settingsScreen.class, started).setup().get();
+        started = shadowOf(screen).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(settingsScreen.class, started).setup().get();
+    }
+
+    private void closed(settingsScreen settings) {
+        shadowOf(screen).receiveResult(started, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+    }
+
+    @Test
+    public void roundTripFromScreen1() {
+        settingsScreen settings = openFromScreen1();
         click(settings.shoppingSwitch1);
         click(settings.clearHistoryBtn);
         choose(AlertDialog.BUTTON_POSITIVE);
         click(settings.homeBtn);
-        shadowOf(screen).receiveResult(started, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        closed(settings);
 
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
         assertFalse(screen.shoppingSection.Visible());
@@ -113,13 +125,9 @@ public class settingsScreenTest {
 
     @Test
     public void backWithoutHomeKeepsThePageOpen() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        click(screen.Netmeds);
-        click(screen.settingsBtn);
-        Intent started = shadowOf(screen).getNextStartedActivityForResult().intent;
-        settingsScreen settings = Robolectric.buildActivity(settingsScreen.class, started).setup().get();
+        settingsScreen settings = openFromScreen1();
         click(settings.backBtn);
-        shadowOf(screen).receiveResult(started, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        closed(settings);
         assertTrue(screen.WebViewer1.Visible());
         assertFalse(screen.homeScroll.Visible());
     }
