@@ -338,11 +338,15 @@ public class Screen1 extends FormRuntime {
     }
 
     /** A section shows unless the settings screen stored false for it. */
+    private boolean shown(String tag) {
+        return !Boolean.FALSE.equals(TinyDB1.GetValue(tag, true));
+    }
+
     private void showSections() {
-        utilitySection.Visible(!Boolean.FALSE.equals(TinyDB1.GetValue("showUtility", true)));
-        shoppingSection.Visible(!Boolean.FALSE.equals(TinyDB1.GetValue("showShopping", true)));
-        rechargeSection.Visible(!Boolean.FALSE.equals(TinyDB1.GetValue("showRecharge", true)));
-        foodSection.Visible(!Boolean.FALSE.equals(TinyDB1.GetValue("showFood", true)));
+        utilitySection.Visible(shown("showUtility"));
+        shoppingSection.Visible(shown("showShopping"));
+        rechargeSection.Visible(shown("showRecharge"));
+        foodSection.Visible(shown("showFood"));
     }
 
     private void nightMode(boolean on) {
@@ -373,7 +377,10 @@ public class Screen1 extends FormRuntime {
         return Values.empty;
     }
 
-    /** An address (one word with a dot) opens as it is, with https:// when it names no scheme; anything else is searched. */
+    /**
+     * An address (one word with a dot) opens as it is, with https:// when it names no scheme;
+     * anything else is searched for.
+     */
     private Object search(String text) {
         String query = text.trim();
         if (query.isEmpty()) {
