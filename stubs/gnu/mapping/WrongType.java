@@ -4,13 +4,9 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
     /** The argument's position, from 1. */
     public final int number;
-    public final String procname;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("argument " + number + " (" + argValue + ") to " + procname + " has the wrong type", cause);
         this.number = number;
-        this.procname = procname;
-        this.argValue = argValue;
     }
 }
