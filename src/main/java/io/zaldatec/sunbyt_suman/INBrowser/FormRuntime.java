@@ -2,6 +2,7 @@ package io.zaldatec.sunbyt_suman.INBrowser;
 
 import android.util.Log;
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -208,6 +209,12 @@ public abstract class FormRuntime extends Form {
         for (Object thunk : formDoAfterCreation) {
             ((ModuleMethod) thunk).apply0();
         }
+    }
+
+    /** Shows or hides a component, for handlers that do only that. */
+    static Object visible(AndroidViewComponent component, boolean visible) {
+        component.Visible(visible);
+        return Values.empty;
     }
 
     /** Registers a component; the lambda at initSelector sets its designer properties. */

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMobBanner;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Clock;
@@ -401,11 +400,6 @@ public class Screen1 extends FormRuntime {
             return null;
         }
         return url;
-    }
-
-    private static Object visible(AndroidViewComponent component, boolean visible) {
-        component.Visible(visible);
-        return Values.empty;
     }
 
     public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) {

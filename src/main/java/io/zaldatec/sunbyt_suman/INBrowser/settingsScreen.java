@@ -88,11 +88,6 @@ public class settingsScreen extends FormRuntime {
         return Values.empty;
     }
 
-    private static Object visible(AdMobBanner banner, boolean visible) {
-        banner.Visible(visible);
-        return Values.empty;
-    }
-
     public Object settingsScreen$Initialize() {
         show(utilitySwitch1, "showUtility");
         show(shoppingSwitch1, "showShopping");
