@@ -309,6 +309,8 @@ public class Screen1 extends FormRuntime {
     public Clock Clock2;
     public AdMobInterstitial AdMob_Interstitial1;
     public FacebookInterstitial Facebook_Interstitial1;
+    /** The address the page last showed: the one show() sent it to, or the one Clock2 last took. */
+    private String shownUrl = "";
 
     public Screen1() {
         super(new Screen1$frame());
@@ -360,6 +362,7 @@ public class Screen1 extends FormRuntime {
         WebViewer1.Visible(true);
         WebViewer1.GoToUrl(url);
         searchTextbox.Text(url);
+        shownUrl = url;
     }
 
     private void keep(String url) {
@@ -1081,7 +1084,8 @@ public class Screen1 extends FormRuntime {
     /** A link followed inside the page: its address goes in the box and in history. */
     public Object Clock2$Timer() {
         String url = WebViewer1.CurrentUrl();
-        if (WebViewer1.Visible() && !url.isEmpty() && !url.equals(searchTextbox.Text())) {
+        if (WebViewer1.Visible() && !url.isEmpty() && !url.equals(shownUrl)) {
+            shownUrl = url;
             searchTextbox.Text(url);
             keep(url);
         }

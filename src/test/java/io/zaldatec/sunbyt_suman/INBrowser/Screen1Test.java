@@ -278,6 +278,10 @@ public class Screen1Test {
     @Test
     public void aLinkFollowedInThePageReachesTheBoxAndHistory() {
         click(screen.Zoom);
+        ((EditText) screen.searchTextbox.getView()).setText("zoom meet");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("zoom meet", screen.searchTextbox.Text());
+        assertEquals(Arrays.asList("https://zoom.us"), stored("history"));
         ((WebView) screen.WebViewer1.getView()).loadUrl("https://zoom.us/signin");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("https://zoom.us/signin", screen.searchTextbox.Text());
