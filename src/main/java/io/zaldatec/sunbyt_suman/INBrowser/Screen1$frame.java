@@ -6310,25 +6310,22 @@ return super.match0(proc, $ctx);
     switch (proc.selector) {
     case 9:
       ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+    // The fourth argument of selector 14 is stored without a type check.
     case 14:
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
         return -786431;
-      ctx.value1 = arg1; if (!(arg2 instanceof Component))
-        return -786430;
-      ctx.value2 = arg2; if (!(arg3 instanceof String))
-        return -786429;
-      ctx.value3 = arg3; if (!(arg4 instanceof String))
-        return -786428;
-      ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-    // The fourth argument of selector 15 is stored without a type check.
-    case 15:
-      if (!(arg1 instanceof Screen1))
-        return -786431;
-      ctx.value1 = arg1; if (!(arg2 instanceof Component))
+      ctx.value1 = arg1; if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2; if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+    // The third and fourth arguments of selector 15 are stored without a type check.
+    case 15:
+      if (!(arg1 instanceof Component))
+        return -786431;
+      ctx.value1 = arg1; if (!(arg2 instanceof String))
+        return -786430;
+      ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
     default:
       return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }

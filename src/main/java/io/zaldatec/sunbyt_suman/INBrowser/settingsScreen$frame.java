@@ -1165,7 +1165,7 @@ public class settingsScreen$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(value1 instanceof settingsScreen)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
@@ -1173,7 +1173,7 @@ public class settingsScreen$frame extends ModuleBody {
                     // refused, the earlier values remain written into the context even though the
                     // call did not match.
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -1182,51 +1182,44 @@ public class settingsScreen$frame extends ModuleBody {
                             i = -786429;
                             break;
                         } else {
+                            // The fourth argument is stored whatever its type; apply4 casts it.
                             callContext.value3 = value3;
-                            if (!(value4 instanceof String)) {
-                                i = -786428;
-                                break;
-                            } else {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            }
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            break;
                         }
                     }
                 }
             case 15:
-                if (!(value1 instanceof settingsScreen)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     // As in case 14, each value is stored before the next check, so a refused call
                     // can still leave earlier values in the context.
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
+                        // The third argument is stored whatever its type; apply4 reads it as a
+                        // flag.
                         callContext.value2 = value2;
-                        if (!(value3 instanceof String)) {
-                            i = -786429;
+                        callContext.value3 = value3;
+                        // This test is never true, so the fourth argument is stored whatever
+                        // its type. apply4 then casts it to Object[] and reports a WrongType
+                        // for position 4 if that cast fails. A null value passes that cast.
+                        if (1 == 0) {
+                            i = -786428;
                             break;
                         } else {
-                            callContext.value3 = value3;
-                            // This test is never true, so the fourth argument is stored whatever
-                            // its type. apply4 then casts it to Object[] and reports a WrongType
-                            // for position 4 if that cast fails. A null value passes that cast.
-                            if (1 == 0) {
-                                i = -786428;
-                                break;
-                            } else {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            }
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            break;
                         }
                     }
                 }

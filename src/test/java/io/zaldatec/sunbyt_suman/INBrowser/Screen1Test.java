@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -104,6 +105,12 @@ public class Screen1Test {
         assertNull(loaded());
         assertTrue(screen.dispatchEvent(screen.googleCard, "googleCard", "Click", new Object[0]));
         assertEquals("https://www.google.com", loaded());
+        // and through the frame's dispatch-event and dispatch-generic-event procedures
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 14, "dispatchEvent", 4)
+            .apply4(screen.facebookCard, "facebookCard", "Click", new Object[0]));
+        assertEquals("https://m.facebook.com", loaded());
+        assertEquals(Values.empty, new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 4)
+            .apply4(screen.facebookCard, "Click", true, new Object[0]));
     }
 
     @Test

@@ -13,6 +13,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +84,13 @@ public class settingsScreenTest {
         assertEquals("", shadowOf(settings).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
         settings = open();
         settings.onBackPressed();
+        assertTrue(settings.isFinishing());
+        settings = open();
+        assertEquals(Values.empty, new ModuleMethod(settings.frame, 15, "dispatchGenericEvent", 4)
+            .apply4(settings.backBtn, "Click", true, new Object[0]));
+        assertFalse(settings.isFinishing());
+        assertEquals(Boolean.TRUE, new ModuleMethod(settings.frame, 14, "dispatchEvent", 4)
+            .apply4(settings.backBtn, "backBtn", "Click", new Object[0]));
         assertTrue(settings.isFinishing());
         settings = open();
         click(settings.homeBtn);
