@@ -26,7 +26,7 @@ public class settingsScreen$frame extends ModuleBody {
      * apply0 declares Throwable, so handlers called here can throw directly. The other applyN
      * methods do not declare it and route failures through rethrow instead.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -235,7 +235,7 @@ public class settingsScreen$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i;
         // Every listed selector takes no arguments and is accepted without checks. The context
@@ -739,7 +739,7 @@ public class settingsScreen$frame extends ModuleBody {
         return i;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         int i;
         // Only selectors 4, 6 and 13 check their argument's type here. The rest accept any value,
@@ -861,7 +861,7 @@ public class settingsScreen$frame extends ModuleBody {
         return i;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object value1) {
         // Handlers may throw checked exceptions that apply1 cannot declare. Each one is passed on
         // unchanged by rethrow rather than wrapped, so callers see the original exception type.
@@ -934,7 +934,7 @@ public class settingsScreen$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) {
         try {
             switch (moduleMethod.selector) {
@@ -991,7 +991,7 @@ public class settingsScreen$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
@@ -1069,7 +1069,7 @@ public class settingsScreen$frame extends ModuleBody {
         return i;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) {
         try {
             switch (moduleMethod.selector) {
@@ -1077,7 +1077,6 @@ public class settingsScreen$frame extends ModuleBody {
                     this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    settingsScreen screen = this.$main;
                     Component component;
                     // Arguments are cast in order, and the first failing one is reported with its
                     // 1-based position. The message names dispatchEvent whatever the caller called
@@ -1107,10 +1106,9 @@ public class settingsScreen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    settingsScreen screen = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -1123,22 +1121,16 @@ public class settingsScreen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value other than the Boolean.FALSE instance counts as true,
-                        // including null, a non-Boolean object, or a distinct Boolean holding
-                        // false.
-                        notAlreadyHandled = value3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                    }
+                    // Any value other than the Boolean.FALSE instance counts as true, including
+                    // null, a non-Boolean object, or a distinct Boolean holding false.
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) value4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -1149,7 +1141,7 @@ public class settingsScreen$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
@@ -1208,19 +1200,14 @@ public class settingsScreen$frame extends ModuleBody {
                         // flag.
                         callContext.value2 = value2;
                         callContext.value3 = value3;
-                        // This test is never true, so the fourth argument is stored whatever
-                        // its type. apply4 then casts it to Object[] and reports a WrongType
-                        // for position 4 if that cast fails. A null value passes that cast.
-                        if (1 == 0) {
-                            i = -786428;
-                            break;
-                        } else {
-                            callContext.value4 = value4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            i = 0;
-                            break;
-                        }
+                        // The fourth argument is stored whatever its type. apply4 then casts it to
+                        // Object[] and reports a WrongType for position 4 if that cast fails. A
+                        // null value passes that cast.
+                        callContext.value4 = value4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        i = 0;
+                        break;
                     }
                 }
             default:
