@@ -237,7 +237,7 @@ public class settingsScreen$frame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
+        int result;
         // Every listed selector takes no arguments and is accepted without checks. The context
         // records the method with pc 0, the number of values stored, and the result 0 means
         // matched. This list must stay the same as the cases in apply0.
@@ -245,503 +245,503 @@ public class settingsScreen$frame extends ModuleBody {
             case 17:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 18:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 19:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 20:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 21:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 23:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 24:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 25:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 26:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 28:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 29:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 30:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 32:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 33:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 34:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 36:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 37:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 38:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 39:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 40:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 42:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 43:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 44:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 45:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 46:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 47:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 48:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 49:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 50:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 51:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 52:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 53:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 54:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 55:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 56:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 57:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 58:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 59:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 60:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 61:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 62:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 63:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 64:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 65:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 66:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 67:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 69:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 70:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 71:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 72:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 73:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 74:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 75:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 76:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 77:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 78:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 80:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 81:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 82:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 83:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 84:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 85:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 86:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 87:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 88:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 89:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 91:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 92:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 93:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 94:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 95:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 96:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 97:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 98:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 99:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 100:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 102:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 103:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 104:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 105:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 106:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 107:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 108:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 109:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 110:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 111:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 113:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 114:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 118:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 119:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 120:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 121:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 122:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 123:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             default:
-                i = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        int i;
+        int result;
         // Only selectors 4, 6 and 13 check their argument's type here. The rest accept any value,
         // including null, and leave type problems to the handler they call.
         switch (moduleMethod.selector) {
@@ -749,116 +749,116 @@ public class settingsScreen$frame extends ModuleBody {
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 2:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 4:
                 // Refusing non-Symbol values here keeps the cast in apply1 from failing on a
                 // matched call. Nothing is stored in the context when the check fails.
                 if (!(value1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 6:
                 if (!(value1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 11:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 12:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 13:
                 // processException takes the Throwable that a handler threw. apply1 passes the
                 // value on without casting it again.
                 if (!(value1 instanceof Throwable)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 68:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 79:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 90:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 101:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 112:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 115:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 116:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 117:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             default:
-                i = super.match1(moduleMethod, value1, callContext);
+                result = super.match1(moduleMethod, value1, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override
@@ -993,45 +993,45 @@ public class settingsScreen$frame extends ModuleBody {
 
     @Override
     public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             // Selectors 3, 4 and 7 check that the first argument is a Symbol, mirroring the casts
             // in apply2. Selectors 8, 10, 16 and 31 accept any pair, and none of them checks the
             // second value.
             case 3:
                 if (!(value1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
                     callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 4:
                 if (!(value1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
                     callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
                     callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 8:
@@ -1039,34 +1039,34 @@ public class settingsScreen$frame extends ModuleBody {
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 10:
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 16:
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 31:
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             default:
-                i = super.match2(moduleMethod, value1, value2, callContext);
+                result = super.match2(moduleMethod, value1, value2, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override
@@ -1143,7 +1143,7 @@ public class settingsScreen$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             // addToComponents receives its four values unchecked. Any type, including null, is
             // accepted at this step.
@@ -1154,11 +1154,11 @@ public class settingsScreen$frame extends ModuleBody {
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
             case 14:
                 if (!(value1 instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     // Each value is stored before the next one is checked. If a later argument is
@@ -1166,12 +1166,12 @@ public class settingsScreen$frame extends ModuleBody {
                     // call did not match.
                     callContext.value1 = value1;
                     if (!(value2 instanceof String)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         callContext.value2 = value2;
                         if (!(value3 instanceof String)) {
-                            i = -786429;
+                            result = -786429;
                             break;
                         } else {
                             // The fourth argument is stored whatever its type; apply4 casts it.
@@ -1179,21 +1179,21 @@ public class settingsScreen$frame extends ModuleBody {
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
-                            i = 0;
+                            result = 0;
                             break;
                         }
                     }
                 }
             case 15:
                 if (!(value1 instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     // As in case 14, each value is stored before the next check, so a refused call
                     // can still leave earlier values in the context.
                     callContext.value1 = value1;
                     if (!(value2 instanceof String)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         // The third argument is stored whatever its type; apply4 reads it as a
@@ -1206,15 +1206,15 @@ public class settingsScreen$frame extends ModuleBody {
                         callContext.value4 = value4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
-                        i = 0;
+                        result = 0;
                         break;
                     }
                 }
             default:
-                i = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+                result = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     // Rethrows any throwable unchanged without declaring checked exceptions.
