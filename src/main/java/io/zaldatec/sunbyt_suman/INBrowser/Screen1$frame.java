@@ -12,9 +12,10 @@ import gnu.mapping.WrongType;
 // Dispatches Screen1's module methods by their selector and argument count.
 public class Screen1$frame extends ModuleBody {
     /**
-     * This is the Screen1 instance that the handler cases and selector 18 call into. If it is null
-     * when one of those selectors arrives, that case throws NullPointerException. The lambda cases
-     * are static and never read it, so they run whether or not it is set.
+     * This is the Screen1 instance that the handler cases, the form-runtime procedures and
+     * selector 18 call into. If it is null when one of those selectors arrives, that case throws
+     * NullPointerException. The lambda cases are static and never read it, so they run whether or
+     * not it is set.
      */
     Screen1 $main;
 
@@ -1253,8 +1254,9 @@ public class Screen1$frame extends ModuleBody {
             case 1221: return Screen1.lambda1045();
             case 1222: return Screen1.lambda1046();
             // Selectors with no case here go to ModuleBody.apply0 with the same method object.
-            // That includes everything below 17, 41, 336, 478, 1208, 1209, 1215 and anything above
-            // 1223. What happens to them then is decided by the base class, not by this switch.
+            // That includes everything below 17, the handlers that take arguments (41, 336, 478,
+            // 621, 764, 907, 1051, 1194, 1208, 1209 and 1215) and anything above 1223. What
+            // happens to them then is decided by the base class, not by this switch.
             default: return super.apply0(method);
         }
     }
@@ -1263,10 +1265,10 @@ public class Screen1$frame extends ModuleBody {
 	 * The match depends only on proc.selector. Nothing else about proc or the context is read, so
 	 * any zero-argument call whose selector has a case below is accepted.
 	 */
-	public int match0 (ModuleMethod proc, CallContext $ctx) {int selector = proc.selector;
+	public int match0(ModuleMethod proc, CallContext $ctx) {
 // Handled selectors run from 17 to 1223, with a few gaps noted below. Selectors 0 to 16, selectors
 // above 1223 and the gaps all fall through to the superclass.
-switch (selector)
+switch (proc.selector)
 {
 // Every case follows the same rule: store proc in the context, set pc to 0, then return 0. A new
 // case that returned 0 without storing proc would leave the context holding whatever procedure was
@@ -6136,8 +6138,7 @@ return super.match0(proc, $ctx);
       catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
       // The primitive result is boxed to the shared Boolean constants, so callers can compare it
       // by identity.
-      return $main.isBoundInFormEnvironment
-        (symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11:
       $main.addToFormDoAfterCreation(arg1); return Values.empty;
@@ -6154,7 +6155,7 @@ return super.match0(proc, $ctx);
     default:
       return super.apply1(fun, arg1);
     } } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -6172,15 +6173,13 @@ return super.match0(proc, $ctx);
       Symbol symbol;
       try { symbol = (Symbol) arg1; }
       catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-      return $main.lookupInFormEnvironment
-        (symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7: {
       Symbol symbol;
       try { symbol = (Symbol) arg1; }
       catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-      $main.addToGlobalVarEnvironment
-        (symbol, arg2); return Values.empty;
+      $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
     }
     case 8:
       $main.addToEvents(arg1, arg2); return Values.empty;
@@ -6207,7 +6206,7 @@ return super.match0(proc, $ctx);
     default:
       return super.apply2(fun, arg1, arg2);
     } } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -6275,8 +6274,7 @@ return super.match0(proc, $ctx);
       Object[] args;
       try { args = (Object[]) arg4; }
       catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-      return $main.dispatchEvent
-        (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: {
       Component component;
@@ -6291,13 +6289,12 @@ return super.match0(proc, $ctx);
       Object[] args;
       try { args = (Object[]) arg4; }
       catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-      $main.dispatchGenericEvent
-        (component, eventName, notAlreadyHandled, args); return Values.empty;
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
     }
     default:
       return super.apply4(fun, arg1, arg2, arg3, arg4);
     } } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -6333,7 +6330,7 @@ return super.match0(proc, $ctx);
 
   // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
