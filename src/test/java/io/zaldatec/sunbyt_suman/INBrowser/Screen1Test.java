@@ -58,8 +58,8 @@ public class Screen1Test {
         box.onEditorAction(EditorInfo.IME_ACTION_GO);
     }
 
-    static void click(Component component) {
-        ((AndroidViewComponent) component).getView().performClick();
+    static void click(AndroidViewComponent component) {
+        component.getView().performClick();
     }
 
     static void choose(int button) {
@@ -223,7 +223,7 @@ public class Screen1Test {
 
     @Test
     public void pageActionsNeedAPage() {
-        for (Component button : new Component[] {screen.bookmarkBtn, screen.downloadBtn, screen.shareBtn, screen.viewSourceCodeBtn}) {
+        for (AndroidViewComponent button : new AndroidViewComponent[] {screen.bookmarkBtn, screen.downloadBtn, screen.shareBtn, screen.viewSourceCodeBtn}) {
             click(button);
             assertEquals("Open a page first", ShadowToast.getTextOfLatestToast());
         }
